@@ -3,6 +3,7 @@ package net.teltavel.wine;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -12,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.teltavel.wine.blocks.BlockUltimateIronOre;
 import net.teltavel.wine.blocks.BlockUltimateTNT;
+import net.teltavel.wine.blocks.entity.EntityUltimateTNTPrimed;
 import net.teltavel.wine.generation.GrapeGenerationClass;
 
 /**
@@ -54,6 +56,7 @@ public class Main
 		GameRegistry.registerBlock(UltimateIron, "UltimateIronOre");
 		UltimateTNT = new BlockUltimateTNT().func_149663_c("ultimateTNT").func_149647_a(wineTab).func_149658_d("TNT_ultimate");
 		GameRegistry.registerBlock(UltimateTNT, "blockUltimateTNT");
+		EntityRegistry.registerModEntity(EntityUltimateTNTPrimed.class, "UltimateTNTPrimed", 0, this, 160, 10, true);
 		GameRegistry.registerWorldGenerator(GrapeWorldGen,1);
 		
 		// Smelting and the recipe use the fields assigned above; moved before them, they would
