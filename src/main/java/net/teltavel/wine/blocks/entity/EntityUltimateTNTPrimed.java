@@ -115,7 +115,7 @@ public class EntityUltimateTNTPrimed extends Entity
 	 */
 	protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
-		par1NBTTagCompound.func_74774_a("Fuse", (byte)this.fuse);
+		par1NBTTagCompound.func_74777_a("Fuse", (short)this.fuse);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class EntityUltimateTNTPrimed extends Entity
 	 */
 	protected void func_70037_a(NBTTagCompound par1NBTTagCompound)
 	{
-		this.fuse = par1NBTTagCompound.func_74771_c("Fuse");
+		this.fuse = par1NBTTagCompound.func_74765_d("Fuse");
 	}
 
 	/**
