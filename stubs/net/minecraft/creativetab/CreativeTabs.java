@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.creativetab;
 
 public abstract class CreativeTabs {

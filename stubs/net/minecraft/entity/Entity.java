@@ -1,4 +1,4 @@
-// Minecraft stand-in; moves over flat ground at height 0.
+// Stand-in; moves over flat ground at height 0.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;

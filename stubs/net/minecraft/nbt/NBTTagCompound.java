@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
-public class NBTTagCompound {
-	private final java.util.Map<String, Short> shorts = new java.util.HashMap<>();
-	public void func_74777_a(String key, short value) { shorts.put(key, value); }
-	public short func_74765_d(String key) { return shorts.getOrDefault(key, (short) 0); }
+public class NBTTagCompound extends java.util.HashMap<String, Short> {
+	public void func_74777_a(String key, short value) { put(key, value); }
+	public short func_74765_d(String key) { return getOrDefault(key, (short) 0); }
 }

@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
 
-import java.util.Random;
-import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public interface IWorldGenerator { void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider); }
+public interface IWorldGenerator { void generate(java.util.Random random, int chunkX, int chunkZ, net.minecraft.world.World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider); }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common;
 
 public @interface Mod { String modid(); String name(); String version(); @interface EventHandler {} }

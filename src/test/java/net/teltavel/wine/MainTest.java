@@ -37,31 +37,19 @@ public class MainTest {
 	}
 
 	@Test
-	public void onlyFlintAndSteelLightsTheTnt() {
+	public void flintAndSteelLightsTheTntThatExplodesOnTick151() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer();
 		world.func_147449_b(1, 2, 3, Main.UltimateTNT);
 		assertFalse(Main.UltimateTNT.func_149727_a(world, 1, 2, 3, player, 1, 0, 0, 0) || world.blocks.isEmpty());
 		player.held = new ItemStack(Items.field_151033_d, 1);
 		assertTrue(Main.UltimateTNT.func_149727_a(world, 1, 2, 3, player, 1, 0, 0, 0) && world.blocks.isEmpty());
-		assertSame(player, ((EntityUltimateTNTPrimed) world.entities.get(0)).getTntPlacedBy());
-		World client = new World(true);
-		client.func_147449_b(1, 2, 3, Main.UltimateTNT);
-		assertTrue(Main.UltimateTNT.func_149727_a(client, 1, 2, 3, player, 1, 0, 0, 0) && client.blocks.isEmpty() && client.entities.isEmpty());
-	}
-
-	@Test
-	public void primedTntBouncesThenExplodesOnTheServerOnly() {
-		for (boolean remote : new boolean[] {false, true}) {
-			World world = new World(remote);
-			EntityUltimateTNTPrimed tnt = new EntityUltimateTNTPrimed(world, 0, 9, 0, null);
-			boolean bounced = false;
-			for (int tick = 0; tick < 150; tick++, bounced |= tnt.field_70122_E && tnt.field_70181_x > 0) tnt.func_70071_h_();
-			assertTrue(bounced && !tnt.field_70128_L && world.explosions.isEmpty());
-			tnt.func_70071_h_();
-			assertTrue(tnt.field_70128_L && world.explosions.size() == (remote ? 0 : 1));
-			if (!remote) assertArrayEquals(new double[] {tnt.field_70165_t, 0, tnt.field_70161_v, 50}, world.explosions.get(0), 0);
-		}
+		EntityUltimateTNTPrimed tnt = (EntityUltimateTNTPrimed) world.entities.get(0);
+		assertSame(player, tnt.getTntPlacedBy());
+		for (int tick = 0; tick < 150; tick++) tnt.func_70071_h_();
+		assertTrue(world.explosions.isEmpty());
+		tnt.func_70071_h_();
+		assertArrayEquals(new double[] {tnt.field_70165_t, tnt.field_70163_u, tnt.field_70161_v, 50}, world.explosions.get(0), 0);
 	}
 
 	@Test

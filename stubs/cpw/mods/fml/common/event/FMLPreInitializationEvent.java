@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {}

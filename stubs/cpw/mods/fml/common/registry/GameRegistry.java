@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
-import net.minecraft.item.crafting.IRecipe;
 
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
@@ -15,5 +14,5 @@ public class GameRegistry {
 	public static Block registerBlock(Block block, String name) { block.item = new Item(); return block; }
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 	public static void addSmelting(Block input, ItemStack output, float experience) { smelting.put(Item.func_150898_a(input), output); }
-	public static IRecipe addRecipe(ItemStack output, Object... params) { recipes.put(output.item, params); return null; }
+	public static net.minecraft.item.crafting.IRecipe addRecipe(ItemStack output, Object... params) { recipes.put(output.item, params); return null; }
 }
