@@ -13,6 +13,7 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) { field_70131_O = height; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public void func_70106_y() { field_70128_L = true; }
+	public void func_70071_h_() {}
 	public void func_70091_d(double x, double y, double z) { field_70122_E = field_70163_u + y < 0; func_70107_b(field_70165_t + x, Math.max(0, field_70163_u + y), field_70161_v + z); }
 	protected abstract void func_70088_a();
 	protected abstract void func_70014_b(NBTTagCompound tag);
