@@ -15,17 +15,17 @@ public class BlockUltimateTNT extends Block {
 	}
 	
 	@Override
-	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		ItemStack held = par5EntityPlayer.func_71045_bC();
+		ItemStack held = player.func_71045_bC();
 		if (held == null || held.func_77973_b() != Items.field_151033_d)
 		{
 			return false;
 		}
-		par1World.func_147468_f(par2, par3, par4);
-		if (!par1World.field_72995_K)
+		world.func_147468_f(x, y, z);
+		if (!world.field_72995_K)
 		{
-			par1World.func_72838_d(new EntityUltimateTNTPrimed(par1World, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, par5EntityPlayer));
+			world.func_72838_d(new EntityUltimateTNTPrimed(world, x + 0.5D, y + 0.5D, z + 0.5D, player));
 		}
 		return true;
 	}

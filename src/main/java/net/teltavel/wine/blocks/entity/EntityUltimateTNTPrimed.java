@@ -17,19 +17,19 @@ public class EntityUltimateTNTPrimed extends Entity
 	private EntityLivingBase tntPlacedBy;
 	private static final String classId = "CL_00001681";
 
-	public EntityUltimateTNTPrimed(World par1World)
+	public EntityUltimateTNTPrimed(World world)
 	{
-		super(par1World);
+		super(world);
 		field_70156_m = true;
 		func_70105_a(0.98F, 0.98F);
 		// Half of the 0.98 size set just above, 0.49.
 		field_70129_M = this.field_70131_O / 2.0F;
 	}
 
-	public EntityUltimateTNTPrimed(World par1World, double par2, double par4, double par6, EntityLivingBase par8EntityLivingBase)
+	public EntityUltimateTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer)
 	{
-		this(par1World);
-		func_70107_b(par2, par4, par6);
+		this(world);
+		func_70107_b(x, y, z);
 		// A random angle gives a 0.02 sideways push in any direction, plus a 0.2 upward hop.
 		float f = (float)(Math.random() * Math.PI * 2.0D);
 		field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
@@ -38,10 +38,10 @@ public class EntityUltimateTNTPrimed extends Entity
 		fuse = 150;
 		// Previous position equals the start, so the first frame does not move from an old
 		// position.
-		field_70169_q = par2;
-		field_70167_r = par4;
-		field_70166_s = par6;
-		this.tntPlacedBy = par8EntityLivingBase;
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		this.tntPlacedBy = placer;
 	}
 
 	protected void func_70088_a() {}
