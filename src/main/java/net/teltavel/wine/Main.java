@@ -61,7 +61,7 @@ public class Main
 		
 		// Smelting and the recipe use the fields assigned above; moved before them, they would
 		// receive null.
-		GameRegistry.addSmelting(UltimateIron, new ItemStack(UltimateIronIngot,1), (float)100);
+		GameRegistry.addSmelting(UltimateIron, new ItemStack(UltimateIronIngot,1), 100);
 		
 		// 'G' matches only the subtype with damage value 2, not other variants of that item.
 		GameRegistry.addRecipe(new ItemStack(UltimateTNT,1), new Object[]{

@@ -32,9 +32,9 @@ public class EntityUltimateTNTPrimed extends Entity
 		func_70107_b(x, y, z);
 		// A random angle gives a 0.02 sideways push in any direction, plus a 0.2 upward hop.
 		float f = (float)(Math.random() * Math.PI * 2.0D);
-		field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+		field_70159_w = -((float)Math.sin(f)) * 0.02F;
 		field_70181_x = 0.20000000298023224D;
-		field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+		field_70179_y = -((float)Math.cos(f)) * 0.02F;
 		fuse = 150;
 		// Previous position equals the start, so the first frame does not move from an old
 		// position.
@@ -104,10 +104,8 @@ public class EntityUltimateTNTPrimed extends Entity
 	}
 
 	private void explode()
-	{		
-		float f = 50.0F;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
-		
+	{
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 50.0F, true);
 	}
 
 	/**
