@@ -31,10 +31,10 @@ public class EntityUltimateTNTPrimed extends Entity
 		this(world);
 		func_70107_b(x, y, z);
 		// A random angle gives a 0.02 sideways push in any direction, plus a 0.2 upward hop.
-		float f = (float)(Math.random() * Math.PI * 2.0D);
-		field_70159_w = -((float)Math.sin(f)) * 0.02F;
+		float angle = (float)(Math.random() * Math.PI * 2.0D);
+		field_70159_w = -((float)Math.sin(angle)) * 0.02F;
 		field_70181_x = 0.20000000298023224D;
-		field_70179_y = -((float)Math.cos(f)) * 0.02F;
+		field_70179_y = -((float)Math.cos(angle)) * 0.02F;
 		fuse = 150;
 		// Previous position equals the start, so the first frame does not move from an old
 		// position.
@@ -111,17 +111,17 @@ public class EntityUltimateTNTPrimed extends Entity
 	/**
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
-	protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	protected void func_70014_b(NBTTagCompound tag)
 	{
-		par1NBTTagCompound.func_74777_a("Fuse", (short)this.fuse);
+		tag.func_74777_a("Fuse", (short)this.fuse);
 	}
 
 	/**
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
-	protected void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	protected void func_70037_a(NBTTagCompound tag)
 	{
-		this.fuse = par1NBTTagCompound.func_74765_d("Fuse");
+		this.fuse = tag.func_74765_d("Fuse");
 	}
 
 	/**
