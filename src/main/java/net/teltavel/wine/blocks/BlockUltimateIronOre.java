@@ -16,7 +16,7 @@ public class BlockUltimateIronOre extends Block {
 	}
 	
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Mining drops the ore block itself, so the ingot comes only from smelting.
         return Item.func_150898_a(Main.UltimateIron);
